@@ -1,0 +1,4 @@
+// Stand-in.
+package org.getspout.spoutapi.event.screen;
+
+public class ScreenOpenEvent {}

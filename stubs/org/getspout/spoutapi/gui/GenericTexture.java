@@ -1,0 +1,6 @@
+// Stand-in.
+package org.getspout.spoutapi.gui;
+
+public class GenericTexture extends Widget {
+	public GenericTexture(String url) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.getspout.spoutapi.gui;
+
+public interface Slider {
+	float getSliderPosition();
+}

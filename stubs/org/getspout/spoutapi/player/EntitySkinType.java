@@ -1,0 +1,4 @@
+// Stand-in.
+package org.getspout.spoutapi.player;
+
+public enum EntitySkinType { DEFAULT }
