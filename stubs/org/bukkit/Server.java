@@ -46,9 +46,11 @@ public class Server extends PluginManager {
 		List<ItemStack> drops = new ArrayList<>(Arrays.asList(new ItemStack(Material.RAW_BEEF), new ItemStack(Material.LEATHER), new ItemStack(Material.COOKED_BEEF)));
 		player.getItemInHand().setType(Material.BUCKET);
 		callEvent(new PlayerInteractEntityEvent(player, cow));
-		PlayerBucketFillEvent fill = new PlayerBucketFillEvent(new ItemStack(Material.MILK_BUCKET));
-		if (player.getItemInHand().getType() == Material.BUCKET) callEvent(fill);
-		if (!fill.cancelled) player.getItemInHand().setType(fill.getItemStack().getType());
+		if (player.getItemInHand().getType() == Material.BUCKET) {
+			PlayerBucketFillEvent fill = new PlayerBucketFillEvent(new ItemStack(Material.MILK_BUCKET));
+			callEvent(fill);
+			if (!fill.cancelled) player.getItemInHand().setType(fill.getItemStack().getType());
+		}
 		callEvent(new EntityDeathEvent(cow, drops));
 		return player.getItemInHand() + ", drops " + drops;
 	}
