@@ -57,9 +57,9 @@ public class OneMoooooreCowTest {
 		assertTrue(other.messages.get(0).contains("You must be an Op") && other.getActivePopup() == null);
 		server.dispatchCommand(op, "omc");
 		assertEquals(0.5, ((Slider) op.getActivePopup().values().toArray()[0]).getSliderPosition(), 0);
-		server.slideAndSave(op, 0.25f);
+		server.slideAndSave(op, 0.75f);
 		assertTrue(op.messages.get(0).endsWith("Settings saved!"));
 		assertNull(op.getActivePopup());
-		assertEquals(0.25, ((OneMoooooreCow) new Server().load()).ratio, 0);
+		assertEquals(0.75, ((OneMoooooreCow) new Server().load()).ratio, 0);
 	}
 }
