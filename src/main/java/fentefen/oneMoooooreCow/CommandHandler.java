@@ -24,8 +24,8 @@ public class CommandHandler implements CommandExecutor{
 		SpoutPlayer player = (SpoutPlayer) sender;
 		
 		if (label.equalsIgnoreCase("omc")){
-			if ((player.isOp())){
-				if(!((SpoutPlayer)player).isSpoutCraftEnabled()){
+			if (player.isOp()){
+				if(!player.isSpoutCraftEnabled()){
 					player.sendMessage(ChatColor.GOLD+"[One Mooooore Cow] To configure OMC, you must install SpoutCraft!");
 				}
 				
