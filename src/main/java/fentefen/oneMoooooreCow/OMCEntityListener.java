@@ -20,16 +20,16 @@ public class OMCEntityListener extends EntityListener{
 		plugin = instance;
 	}
 
-	public void onEntityDeath(EntityDeathEvent et){
-		if(plugin.dairyCows.contains(et.getEntity().getEntityId())){
+	public void onEntityDeath(EntityDeathEvent event){
+		if(plugin.dairyCows.contains(event.getEntity().getEntityId())){
 			ArrayList<ItemStack> remove = new ArrayList<ItemStack>();
-			for(ItemStack d : et.getDrops()){
+			for(ItemStack d : event.getDrops()){
 				if(d.getType()==Material.RAW_BEEF|| d.getType()==Material.COOKED_BEEF){
 					remove.add(d);
 				}
 			}
 			for(ItemStack d : remove){
-				et.getDrops().remove(d);
+				event.getDrops().remove(d);
 			}
 		}
 	}
